@@ -7,7 +7,9 @@ import java.util.function.Supplier;
 import net.mcreator.simpletest.block.DirtPileBlock;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.Mod;
 
+@Mod("simpletest")
 public class SimpletestModElements {
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
