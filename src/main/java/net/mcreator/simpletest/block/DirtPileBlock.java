@@ -2,7 +2,6 @@ package net.mcreator.simpletest.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.simpletest.SimpletestModElements;
 import net.minecraft.block.AbstractBlock;
@@ -35,7 +34,7 @@ public class DirtPileBlock extends SimpletestModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// The supplier reads block when it is called, not when the lambda is created. That field
 		// is filled only after "simpletest:dirt_pile" is registered, so blocks must be registered
 		// before items.
@@ -66,7 +65,7 @@ public class DirtPileBlock extends SimpletestModElements.ModElement {
 			// only when they yield nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_150346_d, (int) (64)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150346_d, 64));
 		}
 	}
 }
